@@ -1,0 +1,6 @@
+// Stand-in for the shrunk GraphQL client runtime's operation name.
+package unnamed;
+
+public interface td {
+    String a();
+}
