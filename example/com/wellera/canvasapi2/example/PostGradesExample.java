@@ -2,14 +2,22 @@ package com.wellera.canvasapi2.example;
 
 import com.wellera.canvasapi2.PostAssignmentGradesForSectionsMutation;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import unnamed.JsonResponseReader;
+import unnamed.JsonResponseWriter;
 import unnamed.JsonVariablesWriter;
 
 /**
  * Builds the mutation from the command line, {@code <assignmentId> <gradedOnly> <sectionId>...}, where
- * gradedOnly is true, false, or - to leave it unset, and prints the request.
+ * gradedOnly is true, false, or - to leave it unset, and prints the request. Then, where standard input
+ * holds a response body, it reads its data, prints it and writes it back out as JSON.
  */
 public final class PostGradesExample {
     public static void main(String[] args) throws IOException {
@@ -24,5 +32,21 @@ public final class PostGradesExample {
         System.out.println(mutation.operationId());
         System.out.println(mutation.queryDocument());
         System.out.println(JsonVariablesWriter.write(mutation.variables().marshaller()));
+
+        JsonElement body = JsonParser.parseReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        if (!body.isJsonObject()) {
+            return;
+        }
+        PostAssignmentGradesForSectionsMutation.Data data;
+        try {
+            data = mutation.wrapData(mutation.responseFieldMapper().map(
+                    new JsonResponseReader(body.getAsJsonObject().getAsJsonObject("data"))));
+        } catch (NullPointerException e) {
+            System.err.println("response refused: " + e.getMessage());
+            System.exit(1);
+            return;
+        }
+        System.out.println(data);
+        System.out.println(JsonResponseWriter.write(data.marshaller()));
     }
 }

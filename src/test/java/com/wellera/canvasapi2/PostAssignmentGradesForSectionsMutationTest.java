@@ -1,6 +1,8 @@
 package com.wellera.canvasapi2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.io.IOException;
@@ -8,12 +10,28 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 
+import unnamed.JsonResponseReader;
+import unnamed.JsonResponseWriter;
 import unnamed.JsonVariablesWriter;
 import unnamed.sx;
 
 public class PostAssignmentGradesForSectionsMutationTest {
+    private static final String PAYLOAD = "{\"postAssignmentGradesForSections\":{\"__typename\":\"Payload\",\"progress\":";
+    private static final String BODY = PAYLOAD + "{\"__typename\":\"Progress\",\"_id\":\"7\"}}}";
+
+    private static PostAssignmentGradesForSectionsMutation.Data read(String data) {
+        PostAssignmentGradesForSectionsMutation mutation = new PostAssignmentGradesForSectionsMutation("42", sx.<Boolean>a(), Collections.<String>emptyList());
+        return mutation.wrapData(mutation.responseFieldMapper().map(new JsonResponseReader(JsonParser.parseString(data).getAsJsonObject())));
+    }
+
+    private static String write(PostAssignmentGradesForSectionsMutation.Data data) {
+        return JsonResponseWriter.write(data.marshaller()).toString();
+    }
+
     @Test
     public void builderCarriesTheInputs() {
         PostAssignmentGradesForSectionsMutation mutation = PostAssignmentGradesForSectionsMutation.builder()
@@ -53,5 +71,39 @@ public class PostAssignmentGradesForSectionsMutationTest {
         assertEquals("{\"assignmentId\":\"42\",\"gradedOnly\":null,\"sectionIds\":[]}",
                 JsonVariablesWriter.write(setToNull.variables().marshaller()));
         assertEquals(Arrays.asList("assignmentId", "gradedOnly", "sectionIds"), new ArrayList<>(setToNull.variables().valueMap().keySet()));
+    }
+
+    @Test
+    public void responseIsReadAndWrittenBack() {
+        PostAssignmentGradesForSectionsMutation.Data data = read(BODY);
+        assertEquals("7", data.getPostAssignmentGradesForSections().getProgress().get_id());
+        assertEquals(BODY, write(data));
+    }
+
+    @Test
+    public void nullPayloadAndProgressStayNull() {
+        assertNull(read("{\"postAssignmentGradesForSections\":null}").getPostAssignmentGradesForSections());
+        assertEquals("{\"postAssignmentGradesForSections\":null}", write(read("{}")));
+        PostAssignmentGradesForSectionsMutation.Data data = read(PAYLOAD + "null}}");
+        assertNull(data.getPostAssignmentGradesForSections().getProgress());
+        assertEquals(PAYLOAD + "null}}", write(data));
+    }
+
+    @Test
+    public void progressWithoutIdIsRefused() {
+        assertEquals("_id == null", assertThrows(NullPointerException.class,
+                () -> read(PAYLOAD + "{\"__typename\":\"Progress\"}}}")).getMessage());
+    }
+
+    @Test
+    public void resultsCompareAndPrintByValue() {
+        PostAssignmentGradesForSectionsMutation.Data data = read(BODY);
+        assertEquals(read(BODY), data);
+        assertEquals(read(BODY).hashCode(), data.hashCode());
+        assertNotEquals(read(BODY.replace("\"7\"", "\"8\"")), data);
+        assertNotEquals(read(BODY.replace("\"7\"", "\"8\"")).hashCode(), data.hashCode());
+        assertEquals(read("{}"), read("{\"postAssignmentGradesForSections\":null}"));
+        assertEquals("Data{postAssignmentGradesForSections=PostAssignmentGradesForSections{__typename=Payload, "
+                + "progress=Progress{__typename=Progress, _id=7}}}", data.toString());
     }
 }
