@@ -429,7 +429,7 @@ public final class PostAssignmentGradesForSectionsMutation implements tb<PostAss
                     // variable the query declares nullable (Boolean, not Boolean!), so it is the
                     // only one that may be left out.
                     if (Variables.this.gradedOnly.b) {
-                        writer.a("gradedOnly", (Boolean) Variables.this.gradedOnly.a);
+                        writer.a("gradedOnly", Variables.this.gradedOnly.a);
                     }
 
                     writer.a("sectionIds", new sz.b() {
