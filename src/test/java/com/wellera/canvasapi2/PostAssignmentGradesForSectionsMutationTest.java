@@ -49,7 +49,7 @@ public class PostAssignmentGradesForSectionsMutationTest {
         assertEquals("gradedOnly == null", assertThrows(NullPointerException.class,
                 () -> builder.gradedOnlyInput(null)).getMessage());
         assertEquals("gradedOnly == null", assertThrows(NullPointerException.class,
-                () -> new PostAssignmentGradesForSectionsMutation("42", (sx<Boolean>) null, Collections.<String>emptyList())).getMessage());
+                () -> new PostAssignmentGradesForSectionsMutation("42", null, Collections.<String>emptyList())).getMessage());
     }
 
     @Test
